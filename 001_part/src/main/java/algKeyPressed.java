@@ -1,0 +1,28 @@
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
+
+/******************************************************************************************
+*                                ΓΙΑ ΤΟ Enter στο textfield και στο κουμπί               *
+*								        *
+*******************************************************************************************/
+
+
+
+class algKeyPressed extends KeyAdapter { 
+
+private WinAlgCheck winCopy;
+
+	public algKeyPressed (WinAlgCheck window){
+
+		winCopy = window;
+	}
+	
+
+	/**
+	 * Only Enter triggers validation; every other key is ignored.
+	 */
+	public void keyPressed (KeyEvent event) {
+	if (event.getKeyCode() == KeyEvent.VK_ENTER)  
+	winCopy.check(); //check and submission
+	}
+}
