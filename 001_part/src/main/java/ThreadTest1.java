@@ -1,8 +1,8 @@
 class  ThreadTest1 {
     public static void main(String args[]) {
 
-Thread pingpong1 = new PingPong ("PING", 2);
-Thread pingpong2 = new PingPong ("pong", 4);
+Thread pingpong1 = new PingPong2 ("PING", 2);
+Thread pingpong2 = new PingPong2 ("pong", 4);
 
     pingpong1.start();
     pingpong2.start();
