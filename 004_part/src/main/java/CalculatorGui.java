@@ -3,6 +3,8 @@ import java.awt.Color;
 import java.awt.Font;
 import java.awt.Frame;
 import java.awt.TextField;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 
 /**
  * Builds and shows a separate Frame; this object itself is never made visible but is passed to
@@ -39,6 +41,7 @@ public class CalculatorGui extends Frame{
   public Button buttonMul;
   public Button buttonDiv;
   public Button buttonEqual;
+  public Button buttonPoint;
 
   /**
    * Static as well, so it is reassigned by every constructor call.
@@ -155,7 +158,12 @@ public class CalculatorGui extends Frame{
     buttonClearAll = new Button("AC");
     buttonClearAll.addActionListener(new ButtonClearAllHandler(this));
     frame.add(buttonClearAll);
-    buttonClearAll.reshape(125,194,50,30);
+    buttonClearAll.reshape(305,118,50,30);
+
+    buttonPoint = new Button(".");
+    buttonPoint.addActionListener(new ButtonPointHandler(this));
+    frame.add(buttonPoint);
+    buttonPoint.reshape(305,194,50,30);
 
     /* Settaggio display */
 
@@ -179,5 +187,134 @@ public class CalculatorGui extends Frame{
     
 	
   }
- 
+
+	class Button0Handler implements ActionListener{
+		Frame frame;
+		
+		public	Button0Handler(Frame f){
+			this.frame=f;
+		}
+		
+		public void actionPerformed(ActionEvent e){	
+		op.addDigit('0');
+		}
+	}
+	
+	class Button1Handler implements ActionListener{
+		Frame frame;
+		
+		public Button1Handler(Frame f){
+			this.frame=f;
+		}
+		
+		 public void actionPerformed(ActionEvent e){
+	   op.addDigit('1');
+		
+		 }
+	 }
+	
+	class Button2Handler implements ActionListener{
+		Frame frame;
+		
+		public Button2Handler(Frame f){
+			this.frame=f;
+		}
+		
+		public void actionPerformed(ActionEvent e){
+		op.addDigit('2');
+		
+		}
+	}
+
+	class Button3Handler implements ActionListener{
+		Frame frame;
+		
+		public Button3Handler(Frame f){
+			this.frame=f;
+		}
+		
+		public void actionPerformed(ActionEvent e){
+		op.addDigit('3');
+		
+		}
+	}
+
+	class Button4Handler implements ActionListener{
+		Frame frame;
+		
+		public Button4Handler(Frame f){
+			this.frame=f;
+		}
+		
+	    public void actionPerformed(ActionEvent e){
+		op.addDigit('4');
+		
+		}
+	}
+
+	class Button5Handler implements ActionListener{
+		Frame frame;
+		
+		public	Button5Handler(Frame f){
+			this.frame=f;
+		}
+		
+		public void actionPerformed(ActionEvent e){
+		op.addDigit('5');
+	
+		}
+	}
+	
+	class Button6Handler implements ActionListener{
+        Frame frame;
+		
+		public Button6Handler(Frame f){
+			this.frame=f;
+		}
+		
+		public void actionPerformed(ActionEvent e){
+		op.addDigit('6');
+	
+		}
+	}
+	
+	class Button7Handler implements ActionListener{
+        Frame frame;
+		
+		public Button7Handler(Frame f){
+			this.frame=f;
+		}
+		
+		public void actionPerformed(ActionEvent e){
+		op.addDigit('7');
+	
+		}
+	}
+	
+	class Button8Handler implements ActionListener{
+        Frame frame;
+		
+		public Button8Handler(Frame f){
+			this.frame=f;
+		}
+		
+		public void actionPerformed(ActionEvent e){
+		op.addDigit('8');
+		
+		}
+	}
+	
+	class Button9Handler implements ActionListener{
+		Frame frame;
+		
+		public Button9Handler(Frame f){
+			this.frame=f;
+		}
+		
+		public void actionPerformed(ActionEvent e){
+	    op.addDigit('9');
+		
+		}
+	}
+
 }
