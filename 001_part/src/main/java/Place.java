@@ -34,6 +34,8 @@ class Place extends Frame {
 
         setResizable(false);
         setBackground(Color.gray);
+        // Null layout: the Secretary places its label by absolute bounds.
+        setLayout(null);
 
         
         // Read after setSize and setResizable(false); the buffer is sized once from this, so the
