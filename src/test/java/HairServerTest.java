@@ -17,6 +17,7 @@ public class HairServerTest {
     @Test
     public void nextCallsOneWaitingClientAtATime() throws Exception {
         Project.gr = new ProjectGui("Koureas");
+        Project.s = new Server();               // the one its clients wake: no hairdresser waits there
         HairServer hs = new HairServer(false);
         hs.next();                              // nobody waiting: nobody called
         Thread one = sit(hs, 1), three = sit(hs, 3);
@@ -34,9 +35,24 @@ public class HairServerTest {
     public void aSleepingHairdresserIsWokenByAClient() throws Exception {
         Project.gr = new ProjectGui("Koureas");
         Project.s = new Server();
-        Project.hs = new HairServer(true);
+        Project.hs = new HairServer(false);     // he looks, finds nobody and sleeps
         Thread hairdresser = new Hairdresser(Project.s);
         while (hairdresser.getState() != Thread.State.WAITING) Thread.sleep(10);
         sit(Project.hs, 2).join();              // called in, so the hairdresser woke up
+    }
+
+    @Test(timeout = 20000)
+    public void aClientWhoSitsDuringTheFirstLookIsServedAlone() throws Exception {
+        Project.gr = new ProjectGui("Koureas");
+        Project.s = new Server();
+        Project.hs = new HairServer(true);
+        new Hairdresser(Project.s);
+        Thread.sleep(300);                      // before the hairdresser's first look could end
+        sit(Project.hs, 0).join();              // called in: his haircut begins
+        Thread next = sit(Project.hs, 1);
+        Thread.sleep(2500);                     // longer than a look into the hall
+        assertTrue(Project.hs.waiting[1]);      // not called while client 0 is in the chair
+        Project.s.passAction();                 // client 0's haircut has ended
+        next.join();
     }
 }

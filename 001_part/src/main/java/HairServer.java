@@ -6,16 +6,18 @@ class HairServer
 {
     public boolean[] waiting = new boolean[5];   // true while client i sits waiting
     private boolean sleeping;                    // the hairdresser found nobody waiting
+    private boolean resting;                     // the hairdresser sleeps here, as from the start
     private int last = 4;                        // the client called last
 
     public HairServer(boolean sleeping)
     {
-        this.sleeping = sleeping;
+        resting = sleeping;
     }
 
     /**
-     * Client i sits on his chair and returns when he is called. The hairdresser is woken outside
-     * this monitor, since he calls next() while he holds the Server's lock.
+     * Client i sits on his chair and returns when he is called. A hairdresser who found nobody
+     * waiting is woken outside this monitor, since he calls next() while he holds the Server's
+     * lock; one asleep from the start is woken in it, by notifyAll.
      */
     public void sitAndWait(int i)
     {
@@ -26,7 +28,8 @@ class HairServer
             Project.gr.waiting(i);
             Project.gr.repaint();
             wake = sleeping;
-            sleeping = false;
+            sleeping = resting = false;
+            notifyAll();
         }
         if (wake)
             Project.s.passAction();
@@ -42,6 +45,25 @@ class HairServer
                 {
                     System.out.println("ERROR:Thread interrupted");
                 }
+            }
+        }
+    }
+
+    /**
+     * The hairdresser, asleep from the start, sleeps until the first client sits down. He is
+     * woken in this monitor, as he does not yet wait in the Server.
+     */
+    public synchronized void rest()
+    {
+        while (resting)
+        {
+            try
+            {
+                wait();
+            }
+            catch (InterruptedException ie)
+            {
+                System.out.println("ERROR:Thread interrupted");
             }
         }
     }

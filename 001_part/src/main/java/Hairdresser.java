@@ -1,6 +1,6 @@
 /**
- * The hairdresser: a thread, started by its constructor, that looks into the hall and serves the
- * next client, over and over.
+ * The hairdresser: a thread, started by its constructor, that sleeps until the first client sits
+ * down if he starts asleep, then looks into the hall and serves the next client, over and over.
  */
 class Hairdresser extends Thread
 {
@@ -14,6 +14,7 @@ class Hairdresser extends Thread
 
     public void run()
     {
+        Project.hs.rest();
         while (true)
             s.check();
     }
