@@ -4,8 +4,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.Frame;
+import java.awt.Point;
+import java.awt.Robot;
 import java.awt.TextArea;
 import java.awt.TextField;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -28,18 +32,33 @@ public class ClinicRulesTest {
     }
 
     @Test
-    public void wrongOptionsAndPrioritiesOpenTheWarning() {
+    public void wrongOptionsAndPrioritiesOpenTheWarning() throws Exception {
         OptionsWindow options = new OptionsWindow();
         fields(options).get(0).setText("3");        // doctors: 1-2
         options.check();
         assertEquals(1, warnings());
+        fields(options).get(0).setText("two");
+        options.check();
+        assertEquals(2, warnings());
         assertTrue(options.isDisplayable());
         Odontiatros.numOfPatients = 2;
         WinAlgCheck priorities = new WinAlgCheck();
         fields(priorities).get(1).setText("6");     // priorities: 1-5
         priorities.check();
-        assertEquals(2, warnings());
+        assertEquals(3, warnings());
         assertTrue(priorities.isDisplayable());
+        for (Frame f : Frame.getFrames())
+            if (f instanceof errorWindow) f.dispose();
+        Point at = fields(priorities).get(1).getLocationOnScreen();
+        Robot robot = new Robot();                  // Enter in the wrong field warns once
+        robot.mouseMove(at.x + 5, at.y + 5);
+        robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+        robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+        robot.keyPress(KeyEvent.VK_ENTER);
+        robot.keyRelease(KeyEvent.VK_ENTER);
+        Thread.sleep(500);
+        robot.waitForIdle();
+        assertEquals(1, warnings());
     }
 
     static Patient patient(int id, int priority) {

@@ -126,8 +126,7 @@ class OptionsWindow extends Frame
 		// Patients must be 1-5 and doctors 1-2, inclusive; the other two fields accept any value
 		// above -1, so 0 passes.
 		boolean b1 = check(makeInteger(giatroi), 1 , 2);
-		// An empty field becomes -1 and fails here. Non-numeric text makes new Integer throw
-		// before any check returns.
+		// An empty field or non-numeric text becomes -1 and fails here.
 		boolean b2 = checkNotSmaller(makeInteger(exetash), -1);
 		boolean b3 = checkNotSmaller(makeInteger(peripatoi), -1);
 
@@ -188,14 +187,21 @@ class OptionsWindow extends Frame
 			return false;
 	}
 
-	// Δημιουργία int από TextField (αν το TextField είναι άδειο επιστρέφει -1)
+	// Δημιουργία int από TextField (αν το TextField είναι άδειο ή μη αριθμητικό επιστρέφει -1)
 	int makeInteger(TextField theField)
 	{
 		String s = theField.getText();
-		// Only an exactly empty string maps to -1; a single space still goes to Integer parsing.
+		// Only an exactly empty string maps to -1 here; a single space fails Integer parsing below.
 		if (s.equals(""))
 			return -1;
 		else
-			return ((new Integer(s)).intValue());
+			try
+			{
+				return ((new Integer(s)).intValue());
+			}
+			catch (NumberFormatException e)
+			{
+				return -1;
+			}
 	}
 }

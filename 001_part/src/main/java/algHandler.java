@@ -2,7 +2,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /******************************************************************************************
-*                   ΤΟ ACTION LISTENER ΠΟΥ ΔΕΧΕΤΑΙ ΤΑ Enter ΚΑΙ ΤΟ ΑΝΤΙΣΤΟΙΧΟ ΚΟΥΜΠΙ ΣΤΟ       *
+*                   ΤΟ ACTION LISTENER ΠΟΥ ΔΕΧΕΤΑΙ ΤΟ ΑΝΤΙΣΤΟΙΧΟ ΚΟΥΜΠΙ ΣΤΟ       *
 *		            ΠΑΡΑΘΥΡΟ WinAlgCheck επικαλούμενο την μέθοδο check        *
 *******************************************************************************************/
 
@@ -15,7 +15,8 @@ winCopy = window;
 }	
 
 /**
- * Runs on a button click or Enter in a text field; each event repeats the full validation.
+ * Runs on a button click; Enter, in a text field or on the button, reaches algKeyPressed instead.
+ * Each event repeats the full validation.
  */
 public void actionPerformed (ActionEvent event) {
 winCopy.check();

@@ -19,10 +19,13 @@ private WinAlgCheck winCopy;
 	
 
 	/**
-	 * Only Enter triggers validation; every other key is ignored.
+	 * Only Enter triggers validation; every other key is ignored. The Enter is consumed, so a text
+	 * field's own action for it does not run the validation a second time.
 	 */
 	public void keyPressed (KeyEvent event) {
-	if (event.getKeyCode() == KeyEvent.VK_ENTER)  
+	if (event.getKeyCode() == KeyEvent.VK_ENTER) {
+	event.consume();
 	winCopy.check(); //check and submission
+	}
 	}
 }
