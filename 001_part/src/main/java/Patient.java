@@ -98,6 +98,7 @@ class Patient extends Thread
 			tmpTime = (int)(Math.random()*Odontiatros.maxGyroi);
 			// διαφορετικό πλέον timeCounter ...
 			timeCounter = tmpTime;
+			pathCounter = 1;
 			// timeCounter is in [0, maxGyroi). With pathCounter at 1 and timeCounter 3, path1 runs
 			// twice; a value of 0 or 1 skips it.
 			Odontiatros.info.append("O " + (id+1) + "os as8enhs 8a anebokatebei " + (timeCounter) + " fores\n");
@@ -331,7 +332,7 @@ class Patient extends Thread
 	}
 
 	// Μέθοδοι για τον έλεγχο της αναμονής ...
-	public void anamonh()
+	public synchronized void anamonh()
 	{
 		// Waiting is set only if no doctor has been assigned yet. If xypnhma already set doctorId
 		// after addPatient, idle returns at once.
@@ -339,7 +340,7 @@ class Patient extends Thread
 			isWaiting = true;
 	}
 
-	public void xypnhma(int d)
+	public synchronized void xypnhma(int d)
 	{
 		// This is called from another thread. idle polls isWaiting once a second, so the patient
 		// moves on within about a second.
