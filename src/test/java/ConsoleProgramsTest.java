@@ -77,5 +77,16 @@ public class ConsoleProgramsTest {
         monitor.returnStick(3);
         waiter.join(2000);
         assertEquals(3, got[0]);
+        Thread late = new Thread(() -> got[0] = monitor.waitForStick());
+        late.start();
+        while (late.getState() != Thread.State.WAITING) Thread.sleep(5);
+        synchronized (monitor) {                    // woken, but another taker is first
+            monitor.returnStick(3);
+            assertEquals(3, monitor.waitForStick());
+        }
+        late.join(500);
+        monitor.returnStick(2);
+        late.join(2000);
+        assertEquals(2, got[0]);
     }
 }

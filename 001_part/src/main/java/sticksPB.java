@@ -19,7 +19,7 @@ class sticksPB {
 			return 0;
 		}
 		else {
-			if (Stick<1) {
+			while (Stick<1) {
 				Stick = -4;
 				try {
 					wait();
