@@ -72,7 +72,7 @@ public class ClinicRulesTest {
         Patient a = patient(0, 3), b = patient(1, 1), c = patient(2, 3), d = patient(3, 1);
         for (Patient p : new Patient[] {a, b, c, d}) couch.addPatient(p);
         for (Patient p : new Patient[] {b, d, a, c}) assertEquals(p, couch.getPatient());
-        assertEquals(-1, couch.getPatient().getId_2());
+        assertEquals(-1, couch.getPatient().getPatientId());
     }
 
     @Test

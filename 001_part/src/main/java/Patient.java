@@ -72,7 +72,6 @@ class Patient extends Thread
 		// Each patient starts in its own column, 40 px apart (id*40), at mid-height. path5 brings
 		// it back to this point, so every loop round starts here.
 		y = frameSize.height/2 + 10;
-		timeCounter = timeCounter;
 		// Ενημέρωσε το παράθυρο παρακολούθησης.
 		Odontiatros.info.append("Dhmiourgh8hke o " + counter + "os asthenhs me proteraiothta " + pr + "\n");
 	}
@@ -92,12 +91,8 @@ class Patient extends Thread
 		// Υπερ-ατέρμονος βρόγχος ...
 		while (true)
 		{
-			// Ένας tmpTime ...
-			int tmpTime;
 			// Πάρε έναν τυχαίο αριθμό στο διάστημα [0, maxGyroi)
-			tmpTime = (int)(Math.random()*Odontiatros.maxGyroi);
-			// διαφορετικό πλέον timeCounter ...
-			timeCounter = tmpTime;
+			timeCounter = (int)(Math.random()*Odontiatros.maxGyroi);
 			pathCounter = 1;
 			// timeCounter is in [0, maxGyroi). With pathCounter at 1 and timeCounter 3, path1 runs
 			// twice; a value of 0 or 1 skips it.
@@ -356,7 +351,7 @@ class Patient extends Thread
 			try
 			{
 				// 1000 millis
-				Thread.sleep(100*10);
+				Thread.sleep(1000);
 			}
 			catch (Exception e)
 			{
@@ -365,7 +360,7 @@ class Patient extends Thread
 	}
 
 	// Επέστρεψε το ID του ασθενή ...
-	int getId_2()
+	int getPatientId()
 	{
 		// The id is zero-based; log messages add 1.
 		return id;

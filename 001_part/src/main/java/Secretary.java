@@ -86,7 +86,7 @@ class Secretary extends Thread
         }
         patient.moveUp((int)(frameSize.height * 0.6 +35), patient.getStep());
         freeDoctors--;
-        Odontiatros.info.append("O " + (patient.getId_2() +1) + "os as8enhs eftase sth grammatea\n");
+        Odontiatros.info.append("O " + (patient.getPatientId() +1) + "os as8enhs eftase sth grammatea\n");
         Odontiatros.grammateas.messages.setText(Integer.toString(freeDoctors));
         scenery.repaint();
         // freeDoctors and the stack change together under the lock, so the pop here has an entry
@@ -105,14 +105,14 @@ class Secretary extends Thread
 
         // For example, width 1000, 4 patients and patient id 1 give x = 850 - 120 = 730.
         patient.moveLeft((int)(frameSize.width * 0.85 -
-                       (Odontiatros.numOfPatients - patient.getId_2())*40), 5);
+                       (Odontiatros.numOfPatients - patient.getPatientId())*40), patient.getStep());
         // The id is pushed back first so it can be popped straight away for a couch patient. In
         // that case freeDoctors is not raised, because the doctor passes directly to the next
         // patient.
         doctorId.push(new Integer(id));
         Patient p = Odontiatros.couch.getPatient();
         // The code treats a negative id as an empty couch.
-        if(p.getId_2() <  0)
+        if(p.getPatientId() <  0)
         {
             freeDoctors++;
             Odontiatros.grammateas.messages.setText(Integer.toString(freeDoctors));
