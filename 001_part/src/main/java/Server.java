@@ -16,7 +16,7 @@ class Server
      */
     public synchronized void check()
     {
-        int nbWaiting = 0;
+        int nbNotWaiting = 0;
         Project.gr.enterExitRoom(5);
         Project.gr.repaint();
         
@@ -26,13 +26,13 @@ class Server
             for(int i=0; i<5; i++)
             {
                 if(!Project.hs.waiting[i])
-                    nbWaiting ++;
+                    nbNotWaiting ++;
             }
         
             Project.gr.sleeping(5);
             Project.gr.repaint();
             Thread.sleep(800);
-            if(nbWaiting == 5){
+            if(nbNotWaiting == 5){
                 sleeping = true;}              
             else{                
                 sleeping = false;}
