@@ -18,8 +18,8 @@ public class SleepingBarber extends Thread {
             // A new customer is created only after p is signalled. The barber signals p once per
             // customer he takes.
             p.Wait();
-            Customer customers = new Customer(this, customersNumber++);
-            customers.start();
+            Customer customer = new Customer(this, customersNumber++);
+            customer.start();
             try
             {
                 Thread.sleep(1000);
