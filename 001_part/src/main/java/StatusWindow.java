@@ -26,7 +26,7 @@ public class StatusWindow extends JFrame
         try {
             UIManager.setLookAndFeel(UIManager.getSystemLookAndFeelClassName());
         } catch (Exception exc) {
-            System.err.println(new StringBuffer().append("Can't set look and feel: ").append(exc).toString());
+            System.err.println("Can't set look and feel: " + exc);
         }
 
         // Arrays sized for five philosophers, so ids run from 0 to 4.
@@ -51,8 +51,7 @@ public class StatusWindow extends JFrame
         buildConstraints(label[1], 2, 0, 30, 20);
         for (int i = 0; i < 5; i++)
         {
-            philosopherLabel[i] = new JLabel (new StringBuffer().append("Philosopher #").
-                            append(i+1).append(": ").toString());
+            philosopherLabel[i] = new JLabel ("Philosopher #" + (i+1) + ": ");
             philosopherLabel[i].setForeground(Color.blue);
             buildConstraints(philosopherLabel[i], 0, i+1, 30, 20);
 
@@ -93,9 +92,6 @@ public class StatusWindow extends JFrame
         // Whole seconds since startTime[id], truncated. For example, 4700 ms gives 4, shown as
         // "<state> for 4 sec".
         previousStateTime[id]=(long)((System.currentTimeMillis()-startTime[id])/1000.0);
-        previousState[id].setText(new StringBuffer().append(currentState[id].
-                                  getText()).append(" for ").
-                                  append(previousStateTime[id]).
-                                  append(" sec ").toString());
+        previousState[id].setText(currentState[id].getText() + " for " + previousStateTime[id] + " sec ");
     }
 }
