@@ -186,18 +186,15 @@ public class ApplicationGui {
 	// method to load image
 	private JLabel loadImage(String path) {
 		
-		JLabel label;
-		label = new JLabel(new ImageIcon(path));
-	
-		return label;
+		return new JLabel(new ImageIcon(path));
 	}	// end loadImage()
 	
 	// method to locate components ON the Frame
-	private void locate(JComponent component, int x, int y, int width, int higth) {
+	private void locate(JComponent component, int x, int y, int width, int height) {
 		
 		// JLabel has no layout manager by default, so these bounds are the final position relative
 		// to the background.
-		component.setBounds(x, y, width, higth);
+		component.setBounds(x, y, width, height);
 		background.add(component);
 	}	// end locate()
 	

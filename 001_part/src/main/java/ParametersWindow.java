@@ -77,20 +77,19 @@ public class ParametersWindow extends JFrame
 	}
 
 	/**
-	 * "row" goes to gridx (column) and "col" to gridy (row). Weights are relative, so 80 and 20
-	 * split extra width 4:1.
+	 * x is the column and y the row. Weights are relative, so 80 and 20 split extra width 4:1.
 	 */
-	public void buildConstraints(JComponent background, int row, int col, int cellsHorizontal, double spanXPercentage, double spanYPercentage)
+	public void buildConstraints(JComponent component, int x, int y, int cellsHorizontal, double spanXPercentage, double spanYPercentage)
 	{
-		constraints.gridx = row;
-		constraints.gridy = col;
+		constraints.gridx = x;
+		constraints.gridy = y;
 		constraints.gridwidth = cellsHorizontal;
 		constraints.gridheight = 1;
 		constraints.weightx = spanXPercentage;
 		constraints.weighty = spanYPercentage;
 
-		gridBag.setConstraints(background, constraints);
-		parametersPanel.add(background);
+		gridBag.setConstraints(component, constraints);
+		parametersPanel.add(component);
 	}
 
 	public void setParameters()

@@ -18,55 +18,55 @@ public class PhilosopherState extends Thread
 		}
 	}
 
-	public void setState(int aValue, int behaviour)
+	public void setState(int i, int behaviour)
 	{
-		currentState[aValue] = behaviour;
+		currentState[i] = behaviour;
 
 		// Every state change records its start time in statusWindow.
-		DiningPhilosophers.statusWindow.startTime[aValue] = System.currentTimeMillis();
+		DiningPhilosophers.statusWindow.startTime[i] = System.currentTimeMillis();
 
-		switch (currentState[aValue])
+		switch (currentState[i])
 		{
 		case Philosopher.THINKING:
-			System.out.println("Philosopher " + (aValue + 1) + " has just STARTED THINKING ...");
-			DiningPhilosophers.statusWindow.currentState[aValue].setText("Thinking");
+			System.out.println("Philosopher " + (i + 1) + " has just STARTED THINKING ...");
+			DiningPhilosophers.statusWindow.currentState[i].setText("Thinking");
 			break;
 		case Philosopher.EATING:
-			System.out.println("***  PHILOSOPHER " + (aValue + 1) + " HAS JUST STARTED EATING ... ***");
-			DiningPhilosophers.statusWindow.currentState[aValue].setText("Eating");
+			System.out.println("***  PHILOSOPHER " + (i + 1) + " HAS JUST STARTED EATING ... ***");
+			DiningPhilosophers.statusWindow.currentState[i].setText("Eating");
 			break;
 		case Philosopher.WAITING:
-			System.out.println("Philosopher " + (aValue + 1) + " has just started waiting ... ");
-			DiningPhilosophers.statusWindow.currentState[aValue].setText("Waiting");
-			setWaiting(true, aValue);
+			System.out.println("Philosopher " + (i + 1) + " has just started waiting ... ");
+			DiningPhilosophers.statusWindow.currentState[i].setText("Waiting");
+			setWaiting(true, i);
 			break;
 		case Philosopher.ANGRY:
-			System.out.println("--- WARNING!!! PHILOSOPHER " + (aValue + 1) + " HAS TO WAIT... ---");
-			DiningPhilosophers.statusWindow.currentState[aValue].setText("Angry");
-			setAngry(true, aValue);
+			System.out.println("--- WARNING!!! PHILOSOPHER " + (i + 1) + " HAS TO WAIT... ---");
+			DiningPhilosophers.statusWindow.currentState[i].setText("Angry");
+			setAngry(true, i);
 			break;
 		}
 	}
 
-	public void stateChanged(int aValue)
+	public void stateChanged(int i)
 	{
-		DiningPhilosophers.statusWindow.previousState(aValue);
+		DiningPhilosophers.statusWindow.previousState(i);
 		// This switch acts on the state being left, which is still stored until the next setState.
-		switch (currentState[aValue])
+		switch (currentState[i])
 		{
 		case Philosopher.THINKING:
-			System.out.println("Philosopher " + (aValue + 1) + " has just FINISHED THINKING ...");
+			System.out.println("Philosopher " + (i + 1) + " has just FINISHED THINKING ...");
 			break;
 		case Philosopher.EATING:
-			System.out.println(" ~~~ Philosopher " + (aValue + 1) + " has just FINISHED EATING ...  ~~~");
+			System.out.println(" ~~~ Philosopher " + (i + 1) + " has just FINISHED EATING ...  ~~~");
 			break;
 		case Philosopher.WAITING:
-			System.out.println("Philosopher " + (aValue + 1) + " has just started waiting ... ");
-			setWaiting(false, aValue);
+			System.out.println("Philosopher " + (i + 1) + " has just started waiting ... ");
+			setWaiting(false, i);
 			break;
 		case Philosopher.ANGRY:
-			System.out.println(" -> ENTRY - Philosopher " + (aValue + 1) + " enters the Dining Room!");
-			setAngry(false, aValue);
+			System.out.println(" -> ENTRY - Philosopher " + (i + 1) + " enters the Dining Room!");
+			setAngry(false, i);
 			break;
 		}
 	}
