@@ -25,7 +25,7 @@ public class Agenda {
 			// Autoflush, so each println reaches the server without a separate flush.
 			out = new PrintWriter(agendaClient.getOutputStream(), true);
 			connection= new Modem();
-			AgendaGui agenda = new AgendaGui(connection );
+			new AgendaGui(connection );
 
 		} catch (UnknownHostException e) {
         	System.out.println("Don't know about host: client.");

@@ -16,9 +16,9 @@ class ButtonCharHandler implements ActionListener {
 	
 	public void actionPerformed(ActionEvent e) {	
 	    
-	    orisma = new String(label);
+	    orisma = label;
 	    // Sends code "01" with the button's text and keeps the reply for unpacking.
-	    apantisi = new String(Agenda.connection.sendAndReceive("01",orisma));
+	    apantisi = Agenda.connection.sendAndReceive("01",orisma);
 	    Agenda.connection.unpackaging(apantisi);
 	    
 	    // The displayed fields are updated only when the reply starts with '0'; otherwise the
