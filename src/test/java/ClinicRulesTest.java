@@ -49,11 +49,13 @@ public class ClinicRulesTest {
         assertTrue(priorities.isDisplayable());
         for (Frame f : Frame.getFrames())
             if (f instanceof errorWindow) f.dispose();
-        Point at = fields(priorities).get(1).getLocationOnScreen();
+        TextField wrong = fields(priorities).get(1);
+        Point at = wrong.getLocationOnScreen();
         Robot robot = new Robot();                  // Enter in the wrong field warns once
         robot.mouseMove(at.x + 5, at.y + 5);
         robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
         robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+        for (int i = 0; i < 100 && !wrong.isFocusOwner(); i++) Thread.sleep(50);
         robot.keyPress(KeyEvent.VK_ENTER);
         robot.keyRelease(KeyEvent.VK_ENTER);
         Thread.sleep(500);
